@@ -1,0 +1,56 @@
+package ralvelio.tvfspotions.item;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+import ralvelio.tvfspotions.procedures.FireResistanceAmuletChestplateTickEventProcedure;
+
+/**
+ * Only nested classes can extend this base, because its constructor is private.
+ */
+public abstract class FireResistanceAmuletItem extends Item {
+	/**
+	 * Defense and toughness are zero for every armor type, so wearing it adds no protection. 37
+	 * multiplies durability, giving a chestplate 16 × 37 = 592. The unprefixed sound id resolves
+	 * in the minecraft namespace.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 1, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_chain")), 0.0F, 0.0F,
+		TagKey.create(Registries.ITEM, ResourceLocation.parse("tvfs_potions:fire_resistance_amulet_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("tvfs_potions:fire_resistance_amulet")));
+	private FireResistanceAmuletItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Chestplate extends FireResistanceAmuletItem {
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player player) {
+				// This runs every tick while a player has the item in an armor slot. Stored or
+				// held stacks pass a null or non-armor slot and are skipped.
+				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
+					FireResistanceAmuletChestplateTickEventProcedure.execute(entity, itemstack);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package ralvelio.tvfspotions.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Keeps Weakness on the wearer and the amulet at full durability.
+ */
+public class WeaknessAmuletChestplateTickEventProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Two-tick Weakness I, renewed on each call, server side only.
+		if (entity instanceof LivingEntity _livEnt
+				&& !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 2, 0, true, true));
+		// Resets even client side.
+		itemstack.setDamageValue(0);
+	}
+}

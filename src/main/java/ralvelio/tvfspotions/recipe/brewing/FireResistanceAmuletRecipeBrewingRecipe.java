@@ -1,0 +1,44 @@
+package ralvelio.tvfspotions.recipe.brewing;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+
+import ralvelio.tvfspotions.init.TvfsPotionsModItems;
+
+/**
+ * The annotation registers init automatically, adding this recipe once per registration event.
+ */
+@EventBusSubscriber
+public class FireResistanceAmuletRecipeBrewingRecipe implements IBrewingRecipe {
+    @SubscribeEvent
+    public static void init(RegisterBrewingRecipesEvent event) {
+				event.getBuilder().addRecipe(new FireResistanceAmuletRecipeBrewingRecipe());
+    }
+
+    @Override
+    public boolean isInput(ItemStack itemStack) {
+        // Lapis amulet goes in the bottle slot.
+        return Ingredient.of(TvfsPotionsModItems.LAPIS_AMULET_CHESTPLATE.get()).test(itemStack);
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack itemStack) {
+        // Magma cream is the brewing ingredient.
+        return Ingredient.of(Items.MAGMA_CREAM).test(itemStack);
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        // Both slots are rechecked because any pair may be asked about; EMPTY means no recipe
+        // applies.
+        if (isInput(input) && isIngredient(ingredient)) {
+            return new ItemStack(TvfsPotionsModItems.FIRE_RESISTANCE_AMULET_CHESTPLATE.get());
+        }
+        return ItemStack.EMPTY;
+    }
+}
