@@ -1,0 +1,39 @@
+// Stand-in for Minecraft (see README): the id of an entry together with the registry it belongs to.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+/**
+ * Keys are interned: the same registry and id always give the same instance.
+ */
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final ResourceLocation ROOT = ResourceLocation.parse("root");
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return intern(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return intern(ROOT, location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " " + location, key -> new ResourceKey<>(registryName, location));
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+}

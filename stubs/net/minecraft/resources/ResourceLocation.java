@@ -1,0 +1,47 @@
+// Stand-in for Minecraft (see README): an id, a namespace and a path.
+package net.minecraft.resources;
+
+public final class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	/**
+	 * "namespace:path", or a bare path in the minecraft namespace.
+	 */
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation id && id.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

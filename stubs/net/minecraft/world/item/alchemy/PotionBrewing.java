@@ -1,0 +1,41 @@
+// Stand-in for Minecraft (see README): the brewing stand's recipes.
+package net.minecraft.world.item.alchemy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+
+public class PotionBrewing {
+	private final List<IBrewingRecipe> recipes;
+
+	private PotionBrewing(List<IBrewingRecipe> recipes) {
+		this.recipes = recipes;
+	}
+
+	/**
+	 * What the brewing stand makes from the input and the ingredient: the output of the first
+	 * recipe that takes them, or EMPTY.
+	 */
+	public ItemStack mix(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.isEmpty())
+				return output;
+		}
+		return ItemStack.EMPTY;
+	}
+
+	public static class Builder {
+		private final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+		public void addRecipe(IBrewingRecipe recipe) {
+			recipes.add(recipe);
+		}
+
+		public PotionBrewing build() {
+			return new PotionBrewing(List.copyOf(recipes));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft (see README): the items that a recipe slot takes.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList());
+	}
+
+	public boolean test(ItemStack stack) {
+		return !stack.isEmpty() && items.contains(stack.getItem());
+	}
+}
