@@ -37,7 +37,7 @@ public class Example {
 				String place = args.length > 2 ? args[2] : "";
 				switch (place) {
 					case "chest" -> {
-						if (player.getEquipmentSlotForItem(stack) != EquipmentSlot.CHEST)
+						if (stack.getItem().getEquipmentSlot() != EquipmentSlot.CHEST)
 							fail(args[1] + " is not worn on the chest");
 						player.setItemSlot(EquipmentSlot.CHEST, stack);
 					}

@@ -24,14 +24,6 @@ public class Player extends LivingEntity {
 		equipment.put(slot, stack);
 	}
 
-	/**
-	 * The slot that the stack's item is worn in, or the main hand.
-	 */
-	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
-		EquipmentSlot slot = stack.getItem().getEquipmentSlot();
-		return slot == null ? EquipmentSlot.MAINHAND : slot;
-	}
-
 	public List<ItemStack> getInventory() {
 		return inventory;
 	}
