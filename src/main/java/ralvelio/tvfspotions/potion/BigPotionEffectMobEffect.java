@@ -15,13 +15,13 @@ public class BigPotionEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -12337664);
 		// These ids differ from the tininess ids, so both effects can apply at once. Scale 1.0 × 2
 		// × 0.75 gives 1.5.
-		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_0"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_1"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_2"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_3"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_4"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_5"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_6"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(Attributes.STEP_HEIGHT, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_7"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_0"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_1"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_2"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_3"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_4"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_5"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_6"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.STEP_HEIGHT, ResourceLocation.fromNamespaceAndPath("tvfs_potions", "effect.enormity_7"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 }

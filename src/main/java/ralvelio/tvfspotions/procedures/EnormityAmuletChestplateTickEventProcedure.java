@@ -18,6 +18,6 @@ public class EnormityAmuletChestplateTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(TvfsPotionsModMobEffects.ENORMITY, 2, 0, true, true));
 		// Resets the damage to zero on every call, on both sides.
-		itemstack.setDamageValue((int) 0);
+		itemstack.setDamageValue(0);
 	}
 }

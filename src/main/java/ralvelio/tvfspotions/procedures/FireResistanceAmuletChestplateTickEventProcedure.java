@@ -17,6 +17,6 @@ public class FireResistanceAmuletChestplateTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 2, 0, true, true));
 		// Resets the damage to zero on every call, on both sides.
-		itemstack.setDamageValue((int) 0);
+		itemstack.setDamageValue(0);
 	}
 }

@@ -17,6 +17,6 @@ public class SpeedAmuletChestplateTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 2, 0, true, true));
 		// Resets the damage to zero on every call, on both sides.
-		itemstack.setDamageValue((int) 0);
+		itemstack.setDamageValue(0);
 	}
 }
