@@ -1,7 +1,6 @@
 package ralvelio.tvfspotions.recipe.brewing;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,8 +18,7 @@ public class OozingAmuletRecipeBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-        PotionBrewing.Builder builder = event.getBuilder();
-        builder.addRecipe(new OozingAmuletRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new OozingAmuletRecipeBrewingRecipe());
     }
 
     @Override

@@ -2,7 +2,6 @@ package ralvelio.tvfspotions.recipe.brewing;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,8 +19,7 @@ public class SlownessGelRecipeABrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-        PotionBrewing.Builder builder = event.getBuilder();
-        builder.addRecipe(new SlownessGelRecipeABrewingRecipe());
+        event.getBuilder().addRecipe(new SlownessGelRecipeABrewingRecipe());
     }
 
     public boolean isInput(ItemStack input) {

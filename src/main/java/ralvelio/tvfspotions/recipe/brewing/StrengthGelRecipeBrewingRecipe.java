@@ -2,7 +2,6 @@ package ralvelio.tvfspotions.recipe.brewing;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,8 +18,7 @@ public class StrengthGelRecipeBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-        PotionBrewing.Builder builder = event.getBuilder();
-        builder.addRecipe(new StrengthGelRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new StrengthGelRecipeBrewingRecipe());
     }
 
     public boolean isInput(ItemStack input) {

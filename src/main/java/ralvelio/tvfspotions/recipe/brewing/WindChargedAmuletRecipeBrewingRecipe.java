@@ -2,7 +2,6 @@ package ralvelio.tvfspotions.recipe.brewing;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import ralvelio.tvfspotions.init.TvfsPotionsModItems;
 public class WindChargedAmuletRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		PotionBrewing.Builder builder = event.getBuilder();
-		builder.addRecipe(new WindChargedAmuletRecipeBrewingRecipe());
+		event.getBuilder().addRecipe(new WindChargedAmuletRecipeBrewingRecipe());
 	}
 
 	@Override
