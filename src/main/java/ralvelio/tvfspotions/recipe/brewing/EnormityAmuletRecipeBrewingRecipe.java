@@ -17,7 +17,7 @@ import ralvelio.tvfspotions.init.TvfsPotionsModItems;
 public class EnormityAmuletRecipeBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-				event.getBuilder().addRecipe(new EnormityAmuletRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new EnormityAmuletRecipeBrewingRecipe());
     }
 
     @Override

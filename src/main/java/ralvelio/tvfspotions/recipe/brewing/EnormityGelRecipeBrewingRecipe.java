@@ -17,7 +17,7 @@ import ralvelio.tvfspotions.init.TvfsPotionsModBlocks;
 public class EnormityGelRecipeBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-				event.getBuilder().addRecipe(new EnormityGelRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new EnormityGelRecipeBrewingRecipe());
     }
 
     @Override

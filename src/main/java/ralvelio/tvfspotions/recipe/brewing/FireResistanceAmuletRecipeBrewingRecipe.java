@@ -17,7 +17,7 @@ import ralvelio.tvfspotions.init.TvfsPotionsModItems;
 public class FireResistanceAmuletRecipeBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-				event.getBuilder().addRecipe(new FireResistanceAmuletRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new FireResistanceAmuletRecipeBrewingRecipe());
     }
 
     @Override

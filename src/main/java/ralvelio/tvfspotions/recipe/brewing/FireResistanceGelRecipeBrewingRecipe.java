@@ -17,7 +17,7 @@ import ralvelio.tvfspotions.init.TvfsPotionsModBlocks;
 public class FireResistanceGelRecipeBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-				event.getBuilder().addRecipe(new FireResistanceGelRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new FireResistanceGelRecipeBrewingRecipe());
     }
 
     @Override

@@ -17,7 +17,7 @@ import ralvelio.tvfspotions.init.TvfsPotionsModItems;
 public class InfestationAmuletRecipeBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-				event.getBuilder().addRecipe(new InfestationAmuletRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new InfestationAmuletRecipeBrewingRecipe());
     }
 
     @Override

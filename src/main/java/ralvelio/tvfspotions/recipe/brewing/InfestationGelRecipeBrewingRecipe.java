@@ -17,7 +17,7 @@ import ralvelio.tvfspotions.init.TvfsPotionsModBlocks;
 public class InfestationGelRecipeBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-				event.getBuilder().addRecipe(new InfestationGelRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new InfestationGelRecipeBrewingRecipe());
     }
 
     @Override

@@ -17,7 +17,7 @@ import ralvelio.tvfspotions.init.TvfsPotionsModItems;
 public class InvisibilityAmuletRecipeBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-				event.getBuilder().addRecipe(new InvisibilityAmuletRecipeBrewingRecipe());
+        event.getBuilder().addRecipe(new InvisibilityAmuletRecipeBrewingRecipe());
     }
 
     @Override
